@@ -14,28 +14,29 @@ import android.widget.TextView;
 public class MyListAdapter extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] maintitle;
     private final String[] subtitle;
     private final Integer[] imgid;
 
     public MyListAdapter(Activity context, String[] maintitle, String[] subtitle, Integer[] imgid) {
         super(context, R.layout.mylist, maintitle);
         this.context = context;
-        this.maintitle = maintitle;
         this.subtitle = subtitle;
         this.imgid = imgid;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = context.getLayoutInflater();
-        View rowView = inflater.inflate(R.layout.mylist, parent, false);
+        View rowView = view;
+        if (rowView == null) {
+            LayoutInflater inflater = context.getLayoutInflater();
+            rowView = inflater.inflate(R.layout.mylist, parent, false);
+        }
 
         TextView titleText = (TextView) rowView.findViewById(R.id.title);
         ImageView imageView = (ImageView) rowView.findViewById(android.R.id.icon);
         TextView subtitleText = (TextView) rowView.findViewById(R.id.subtitle);
 
-        titleText.setText(maintitle[position]);
+        titleText.setText(getItem(position));
         imageView.setImageResource(imgid[position]);
         subtitleText.setText(subtitle[position]);
 

@@ -34,11 +34,7 @@ public class ScreensTest {
         ListView list = tell.findViewById(R.id.list);
         assertEquals(names.length, list.getCount());
         for (int i = 0; i < names.length; i++) {
-            tap(list, i, "تماس با", names[i], R.drawable.tell);
-            Intent dial = shadowOf(tell).getNextStartedActivity();
-            assertEquals(Intent.ACTION_DIAL, dial.getAction());
-            assertEquals("tel:555010" + i, dial.getDataString());
-            assertEquals(names[i], ShadowToast.getTextOfLatestToast());
+            tap(tell, i, "تماس با", names[i], R.drawable.tell, Intent.ACTION_DIAL, "tel:555010" + i);
             assertEquals(R.drawable.banner, shown(header));
         }
         list.performItemClick(null, names.length, names.length);
@@ -54,11 +50,7 @@ public class ScreensTest {
         ListView list = telegram.findViewById(R.id.list);
         assertEquals(names.length, list.getCount());
         for (int i = 0; i < names.length; i++) {
-            tap(list, i, "برو به", names[i], R.drawable.telegram);
-            Intent view = shadowOf(telegram).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals(links[i], view.getDataString());
-            assertEquals(names[i], ShadowToast.getTextOfLatestToast());
+            tap(telegram, i, "برو به", names[i], R.drawable.telegram, Intent.ACTION_VIEW, links[i]);
         }
         list.performItemClick(null, names.length, names.length);
         assertNull(shadowOf(telegram).getNextStartedActivity());
@@ -80,13 +72,22 @@ public class ScreensTest {
         throw new AssertionError(screen.getSimpleName() + " has no launcher entry");
     }
 
-    /** Checks the row that the adapter draws at position, then taps it. */
-    private static void tap(ListView list, int position, String title, String subtitle, int icon) {
+    /**
+     * Checks the row that the adapter draws at position, taps it, and checks that the tap starts
+     * action on data and toasts the row's subtitle.
+     */
+    private static void tap(AppCompatActivity screen, int position, String title, String subtitle,
+            int icon, String action, String data) {
+        ListView list = screen.findViewById(R.id.list);
         View row = list.getAdapter().getView(position, null, list);
         assertEquals(title, ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals(subtitle, ((TextView) row.findViewById(R.id.subtitle)).getText().toString());
         assertEquals(icon, shown(row.findViewById(android.R.id.icon)));
         list.performItemClick(row, position, position);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(action, started.getAction());
+        assertEquals(data, started.getDataString());
+        assertEquals(subtitle, ShadowToast.getTextOfLatestToast());
     }
 
     private static int shown(View image) {
