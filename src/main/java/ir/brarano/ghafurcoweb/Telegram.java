@@ -41,7 +41,6 @@ public class Telegram extends AppCompatActivity {
         setContentView(R.layout.activity_tell);
         ImageView v = (ImageView) findViewById(R.id.barrier);
         v.setImageResource(R.drawable.telegramcenter);
-        View.DragShadowBuilder builder = new View.DragShadowBuilder(v);
         MyListAdapter adapter=new MyListAdapter(this, maintitle, subtitle,imgid);
         list=(ListView) findViewById(R.id.list);
         list.setAdapter(adapter);

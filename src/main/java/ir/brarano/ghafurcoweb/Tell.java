@@ -47,7 +47,6 @@ public class Tell extends AppCompatActivity {
                 // again on every tap.
                 ImageView v = (ImageView) findViewById(R.id.barrier);
                 v.setImageResource(R.drawable.banner);
-                View.DragShadowBuilder builder = new View.DragShadowBuilder(v);
                 if (position == 0) {
                     // ACTION_DIAL only fills in the number and the user still presses call, so no
                     // call permission is needed.
