@@ -32,9 +32,9 @@ public class MyListAdapter extends ArrayAdapter<String> {
             rowView = inflater.inflate(R.layout.mylist, parent, false);
         }
 
-        TextView titleText = (TextView) rowView.findViewById(R.id.title);
-        ImageView imageView = (ImageView) rowView.findViewById(android.R.id.icon);
-        TextView subtitleText = (TextView) rowView.findViewById(R.id.subtitle);
+        TextView titleText = rowView.findViewById(R.id.title);
+        ImageView imageView = rowView.findViewById(android.R.id.icon);
+        TextView subtitleText = rowView.findViewById(R.id.subtitle);
 
         titleText.setText(getItem(position));
         imageView.setImageResource(imgid[position]);

@@ -39,10 +39,10 @@ public class Telegram extends AppCompatActivity {
         // Shares activity_tell with Tell, so that layout must keep both the barrier image and the
         // list.
         setContentView(R.layout.activity_tell);
-        ImageView v = (ImageView) findViewById(R.id.barrier);
+        ImageView v = findViewById(R.id.barrier);
         v.setImageResource(R.drawable.telegramcenter);
         MyListAdapter adapter=new MyListAdapter(this, maintitle, subtitle,imgid);
-        list=(ListView) findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

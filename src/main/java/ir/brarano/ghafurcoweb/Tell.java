@@ -38,14 +38,14 @@ public class Tell extends AppCompatActivity {
         setContentView(R.layout.activity_tell);
 
         MyListAdapter adapter = new MyListAdapter(this, maintitle, subtitle, imgid);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The banner replaces the layout's image only after the first tap, and is set
                 // again on every tap.
-                ImageView v = (ImageView) findViewById(R.id.barrier);
+                ImageView v = findViewById(R.id.barrier);
                 v.setImageResource(R.drawable.banner);
                 if (position == 0) {
                     // ACTION_DIAL only fills in the number and the user still presses call, so no
