@@ -39,8 +39,8 @@ public class Telegram extends AppCompatActivity {
         // Shares activity_tell with Tell, so that layout must keep both the barrier image and the
         // list.
         setContentView(R.layout.activity_tell);
-        ImageView v = findViewById(R.id.barrier);
-        v.setImageResource(R.drawable.telegramcenter);
+        ImageView header = findViewById(R.id.barrier);
+        header.setImageResource(R.drawable.telegramcenter);
         MyListAdapter adapter=new MyListAdapter(this, maintitle, subtitle,imgid);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);

@@ -45,8 +45,8 @@ public class Tell extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The banner replaces the layout's image only after the first tap, and is set
                 // again on every tap.
-                ImageView v = findViewById(R.id.barrier);
-                v.setImageResource(R.drawable.banner);
+                ImageView header = findViewById(R.id.barrier);
+                header.setImageResource(R.drawable.banner);
                 if (position == 0) {
                     // ACTION_DIAL only fills in the number and the user still presses call, so no
                     // call permission is needed.
